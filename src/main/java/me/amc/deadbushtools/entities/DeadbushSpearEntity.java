@@ -58,7 +58,7 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
      * the thrown spear.
      */
     public DeadbushSpearEntity(World worldIn, LivingEntity entity, ItemStack stack, float damage) {
-        super(ModEntityTypes.DEADBUSH_SPEAR, entity, worldIn);
+        super(ModEntityTypes.DEADBUSH_SPEAR.get(), entity, worldIn);
         this.damage = damage+5.0F;
         this.spearItem = new ItemStack(ModItems.DEADBUSH_SPEAR.get());
 

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RenderType
+package net.minecraft.client.renderer;
+public class RenderType { }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's OverlayTexture
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static int field_229196_a_; }

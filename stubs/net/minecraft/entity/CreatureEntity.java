@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CreatureEntity
+package net.minecraft.entity;
+import net.minecraft.world.*;
+public abstract class CreatureEntity extends MobEntity { protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); } }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AttributeModifier
+package net.minecraft.entity.ai.attributes;
+import java.util.*;
+public class AttributeModifier {
+    private final double amount;
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
+    public double func_111164_d() { return amount; }
+    public enum Operation { ADDITION }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LookAtGoal
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class LookAtGoal extends Goal { public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTarget, float maxDistance) { } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LookRandomlyGoal
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(MobEntity entity) { } }

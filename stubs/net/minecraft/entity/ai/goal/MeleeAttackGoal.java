@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MeleeAttackGoal
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) { } }

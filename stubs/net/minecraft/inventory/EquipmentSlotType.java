@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EquipmentSlotType
+package net.minecraft.inventory;
+public enum EquipmentSlotType { MAINHAND, FEET, LEGS, CHEST, HEAD }

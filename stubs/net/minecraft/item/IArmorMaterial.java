@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IArmorMaterial
+package net.minecraft.item;
+public interface IArmorMaterial { }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IDataSerializer
+package net.minecraft.network.datasync;
+public interface IDataSerializer<T> { }

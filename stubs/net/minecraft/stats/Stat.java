@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Stat
+package net.minecraft.stats;
+public class Stat<T> { }

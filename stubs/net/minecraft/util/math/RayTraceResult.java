@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RayTraceResult
+package net.minecraft.util.math;
+public class RayTraceResult { }

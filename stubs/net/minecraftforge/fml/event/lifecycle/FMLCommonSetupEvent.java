@@ -1,0 +1,4 @@
+// Stand-in for Forge's FMLCommonSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event { }
