@@ -18,8 +18,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     public void func_70071_h_() {
         super.func_70071_h_();
         Vector3d from = func_213303_ch();
-        EntityRayTraceResult hit = func_213866_a(from, from.func_178787_e(func_213322_ci()));
-        if (hit != null && !noClip) { func_70227_a(hit); }
+        EntityRayTraceResult hit = noClip ? null : func_213866_a(from, from.func_178787_e(func_213322_ci()));
+        if (hit != null) { func_70227_a(hit); }
         func_233576_c_(from.func_178787_e(func_213322_ci()));
     }
     protected EntityRayTraceResult func_213866_a(Vector3d start, Vector3d end) {
