@@ -11,14 +11,14 @@ import net.minecraft.util.math.*;
 public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
-    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public final Map<BlockPos, BlockState> blocks = new HashMap<>(), sentToClients = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     public boolean thundering;
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
     public boolean func_201670_d() { return field_72995_K; }
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); if ((flags & 2) != 0) { sentToClients.put(pos, state); } return true; }
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         Item item = Item.func_150898_a(func_180495_p(pos).func_177230_c());

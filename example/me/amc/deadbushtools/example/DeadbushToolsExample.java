@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Does the host's part: loads the mod as Forge does, uses it in a server world, prints what it did.
 public class DeadbushToolsExample
 {
-    // Forge's start: construction, the registry events and common setup; load() then runs the deferred queue.
+    // Forge's start: construction, the registry events and common setup.
     public static void setUp()
     {
         new DeadbushToolsMod();
@@ -32,12 +32,6 @@ public class DeadbushToolsExample
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
         modEventBus.post(new FMLCommonSetupEvent());
-    }
-
-    public static void load()
-    {
-        setUp();
-        DeferredWorkQueue.runTasks();
     }
 
     // A survival player at the origin, looking along +z, holding the stack.
@@ -94,7 +88,8 @@ public class DeadbushToolsExample
 
     public static void main(String[] args)
     {
-        load();
+        setUp();
+        DeferredWorkQueue.runTasks();
         ServerWorld world = new ServerWorld();
         ((DeadbushBombEntity)use(world, player(world, new ItemStack(DEADBUSH_BOMB.get())))).func_70227_a(new RayTraceResult());
         ((DeadbushRainEntity)use(world, player(world, new ItemStack(DEADBUSH_RAIN.get())))).func_70227_a(new RayTraceResult());

@@ -34,6 +34,7 @@ public class DeadbushArmorEvent
         {
             PlayerEntity playerEntity = (PlayerEntity)event.getEntityLiving();
             World world = event.getEntityLiving().func_130014_f_();
+            if(world.field_72995_K) return;
             tick++;
             // The counter keeps rising while no full set is worn, so the first check after putting
             // the set on succeeds at once.
@@ -45,8 +46,8 @@ public class DeadbushArmorEvent
                 BlockState state = world.func_180495_p(blockPos);
                 if(state.func_177230_c() instanceof GrassBlock || state.func_177230_c() == Blocks.field_150346_d)
                 {
-                    // Flag 1 passes a single block-update flag to the world.
-                    world.func_180501_a(blockPos, Blocks.field_150354_m.func_176223_P(), 1);
+                    // Flag 3 notifies neighbours and sends the change to clients.
+                    world.func_180501_a(blockPos, Blocks.field_150354_m.func_176223_P(), 3);
                     DeadbushToolsMod.LOGGER.info(blockPos.toString() + ", " + state.toString());
                 }
                 // Resets only after a check that passed, so the next conversion waits at least
