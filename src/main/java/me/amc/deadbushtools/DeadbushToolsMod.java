@@ -1,7 +1,5 @@
 package me.amc.deadbushtools;
 
-import java.io.Serializable;
-
 import me.amc.deadbushtools.entities.DeadbushMobEntity;
 import me.amc.deadbushtools.entities.ModEntityTypes;
 import me.amc.deadbushtools.events.DeadbushArmorEvent;
@@ -11,7 +9,6 @@ import me.amc.deadbushtools.setup.IProxy;
 import me.amc.deadbushtools.setup.ServerProxy;
 import me.amc.deadbushtools.util.Registration;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
