@@ -34,8 +34,8 @@ import net.minecraft.world.World;
 public class DeadbushSpearItem extends TieredItem {
     private final float damage;
     private final float speed;
-    public DeadbushSpearItem(IItemTier tier, float itemDamage, float speed, Item.Properties itemGroup) {
-        super(tier, itemGroup);
+    public DeadbushSpearItem(IItemTier tier, float itemDamage, float speed, Item.Properties properties) {
+        super(tier, properties);
         // Final damage is the tier's attack bonus plus the item's own value.
         this.damage = tier.func_200929_c() + itemDamage;
         this.speed = speed;
@@ -88,16 +88,16 @@ public class DeadbushSpearItem extends TieredItem {
             // effect.
             stack.func_222118_a(1, player, (playerEntity) -> playerEntity.func_213334_d(entity.func_184600_cs()));
             if (riptide == 0) {
-                DeadbushSpearEntity tridentEntity = new DeadbushSpearEntity(worldIn, player, stack, damage);
+                DeadbushSpearEntity spearEntity = new DeadbushSpearEntity(worldIn, player, stack, damage);
                 // Only reached when riptide is 0, so the speed term is always 2.5.
-                tridentEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5F + riptide * 0.5F, 1.0F);
+                spearEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5F + riptide * 0.5F, 1.0F);
                 if (player.field_71075_bZ.field_75098_d) {
                     // A spear thrown in creative can only be picked up by creative players.
-                    tridentEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                    spearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                 }
 
-                worldIn.func_217376_c(tridentEntity);
-                worldIn.func_217384_a(null, tridentEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                worldIn.func_217376_c(spearEntity);
+                worldIn.func_217384_a(null, spearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
                 if (!player.field_71075_bZ.field_75098_d) {
                     // Survival players give up the stack; the thrown entity carries it instead.
                     player.field_71071_by.func_184437_d(stack);
@@ -111,22 +111,21 @@ public class DeadbushSpearItem extends TieredItem {
             float rotationY = player.field_70177_z;
             float rotationX = player.field_70125_A;
             // Unit look vector from yaw and pitch; 0.017453292 turns degrees into radians.
-            float math1 = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math2 = -MathHelper.func_76126_a(rotationX * 0.017453292F);
-            float math3 = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math4 = MathHelper.func_76129_c(math1 * math1 + math2 * math2 + math3 * math3);
+            float x = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float y = -MathHelper.func_76126_a(rotationX * 0.017453292F);
+            float z = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float length = MathHelper.func_76129_c(x * x + y * y + z * z);
             // Launch speed grows with level: riptide 1 gives 1.5, riptide 3 gives 3.0.
-            float math5 = 3.0F * (1.0F + riptide) / 4.0F;
-            math1 = math1 * (math5 / math4);
-            math2 = math2 * (math5 / math4);
-            math3 = math3 * (math5 / math4);
-            player.func_70024_g(math1, math2, math3);
+            float launchSpeed = 3.0F * (1.0F + riptide) / 4.0F;
+            x = x * (launchSpeed / length);
+            y = y * (launchSpeed / length);
+            z = z * (launchSpeed / length);
+            player.func_70024_g(x, y, z);
             // Starts the riptide spin attack for 20 ticks.
             player.func_204803_n(20);
             // Nudges a grounded player up by about 1.2 blocks so the launch is not blocked by the
             // ground.
             if (player.func_233570_aj_()) {
-                float math6 = 1.1999999F;
                 player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
             }
 
@@ -179,13 +178,13 @@ public class DeadbushSpearItem extends TieredItem {
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType eqSlot)
     {
-        HashMultimap hashMultimap = HashMultimap.create();
+        HashMultimap modifiers = HashMultimap.create();
         if (eqSlot == EquipmentSlotType.MAINHAND)
         {
             // Main hand only: speed and damage are added through the standard item modifier IDs.
-            hashMultimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speed, AttributeModifier.Operation.ADDITION));
-            hashMultimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damage, AttributeModifier.Operation.ADDITION));
+            modifiers.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", this.speed, AttributeModifier.Operation.ADDITION));
+            modifiers.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.damage, AttributeModifier.Operation.ADDITION));
         }
-        return hashMultimap;
+        return modifiers;
     }
 }
