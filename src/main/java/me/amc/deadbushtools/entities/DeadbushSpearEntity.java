@@ -41,7 +41,7 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
      * must be defined in registerData before they are set.
      */
     private static DataParameter<Byte> LOYALTY_LEVEL = EntityDataManager.func_187226_a(DeadbushSpearEntity.class, DataSerializers.field_187191_a);
-    private static DataParameter<Boolean> FOIL_LEVEL = EntityDataManager.func_187226_a(DeadbushSpearEntity.class, DataSerializers.field_187198_h);
+    private static DataParameter<Boolean> HAS_FOIL = EntityDataManager.func_187226_a(DeadbushSpearEntity.class, DataSerializers.field_187198_h);
     private ItemStack spearItem;
     private boolean dealtDamage;
     public int returningTicks;
@@ -60,11 +60,9 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
     public DeadbushSpearEntity(World worldIn, LivingEntity entity, ItemStack stack, float damage) {
         super(ModEntityTypes.DEADBUSH_SPEAR.get(), entity, worldIn);
         this.damage = damage+5.0F;
-        this.spearItem = new ItemStack(ModItems.DEADBUSH_SPEAR.get());
-
         this.spearItem = stack.func_77946_l();
         this.field_70180_af.func_187227_b(LOYALTY_LEVEL, (byte)EnchantmentHelper.func_203191_f(stack));
-        this.field_70180_af.func_187227_b(FOIL_LEVEL, stack.func_77962_s());
+        this.field_70180_af.func_187227_b(HAS_FOIL, stack.func_77962_s());
     }
 
     /**
@@ -83,7 +81,7 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
     protected void func_70088_a() {
         super.func_70088_a();
         this.field_70180_af.func_187214_a(LOYALTY_LEVEL, (byte)0);
-        this.field_70180_af.func_187214_a(FOIL_LEVEL, false);
+        this.field_70180_af.func_187214_a(HAS_FOIL, false);
     }
 
     /**
@@ -94,29 +92,29 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
         if (this.field_184552_b > 4) {
             this.dealtDamage = true;
         }
-        Entity entity = this.func_234616_v_();
-        if ((this.dealtDamage || this.func_203047_q()) && entity != null) {
-            int i = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
+        Entity owner = this.func_234616_v_();
+        if ((this.dealtDamage || this.func_203047_q()) && owner != null) {
+            int loyalty = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
             // The thrower is gone, dead or spectating: the spear drops itself as an item, only if
             // pickup is allowed, and is removed.
-            if (i > 0 && !this.shouldReturnToThrower()) {
+            if (loyalty > 0 && !this.shouldReturnToThrower()) {
                 if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED) {
                     this.func_70099_a(this.func_184550_j(), 0.1F);
                 }
                 this.func_70106_y();
-            } else if (i > 0) {
+            } else if (loyalty > 0) {
                 this.func_203045_n(true);
                 // Vector toward the thrower's eye height. Both the vertical nudge (0.015 × level)
                 // and the pull (0.05 × level) scale with loyalty, so level 3 pulls at 0.15 per
                 // tick.
-                Vector3d vector3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
-                this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vector3d.field_72448_b * 0.015D * (double)i, this.func_226281_cx_());
+                Vector3d toOwner = new Vector3d(owner.func_226277_ct_() - this.func_226277_ct_(), owner.func_226280_cw_() - this.func_226278_cu_(), owner.func_226281_cx_() - this.func_226281_cx_());
+                this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + toOwner.field_72448_b * 0.015D * loyalty, this.func_226281_cx_());
                 if (this.field_70170_p.field_72995_K) {
                     this.field_70137_T = this.func_226278_cu_();
                 }
 
-                double d0 = 0.05D * (double)i;
-                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vector3d.func_72432_b().func_186678_a(d0)));
+                double pull = 0.05D * loyalty;
+                this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toOwner.func_72432_b().func_186678_a(pull)));
                 // The return sound plays only on the first returning tick.
                 if (this.returningTicks == 0) {
                     this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -134,9 +132,9 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
      * owners always qualify.
      */
     private boolean shouldReturnToThrower() {
-        Entity entity = this.func_234616_v_();
-        if (entity != null && entity.func_70089_S()) {
-            return !(entity instanceof ServerPlayerEntity) || !entity.func_175149_v();
+        Entity owner = this.func_234616_v_();
+        if (owner != null && owner.func_70089_S()) {
+            return !(owner instanceof ServerPlayerEntity) || !owner.func_175149_v();
         } else {
             return false;
         }
@@ -148,7 +146,7 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
 
     @OnlyIn(Dist.CLIENT)
     public boolean func_226572_w_() {
-        return this.field_70180_af.func_187225_a(FOIL_LEVEL);
+        return this.field_70180_af.func_187225_a(HAS_FOIL);
     }
 
     /**
@@ -162,19 +160,19 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
     protected void func_213868_a(EntityRayTraceResult result) {
         Entity entity = result.func_216348_a();
         // Half the stored damage plus any enchantment bonus against the target's creature type.
-        float f = damage/2.0F;
+        float hitDamage = damage/2.0F;
         if (entity instanceof LivingEntity) {
             LivingEntity livingentity = (LivingEntity)entity;
-            f += EnchantmentHelper.func_152377_a(this.spearItem, livingentity.func_70668_bt());
+            hitDamage += EnchantmentHelper.func_152377_a(this.spearItem, livingentity.func_70668_bt());
         }
 
-        Entity entity1 = this.func_234616_v_();
+        Entity owner = this.func_234616_v_();
         // With no thrower the spear itself is the source, so the damage source is never built from
         // null.
-        DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+        DamageSource damagesource = DamageSource.func_203096_a(this, owner == null ? this : owner);
         this.dealtDamage = true;
         SoundEvent soundevent = SoundEvents.field_203268_ij;
-        if (entity.func_70097_a(damagesource, f)) {
+        if (entity.func_70097_a(damagesource, hitDamage)) {
             // Stops at this entity type after a successful hit: it gets no enchantment effects or
             // knockback and the spear keeps its speed.
             if (entity.func_200600_R() == EntityType.field_200803_q) {
@@ -182,20 +180,20 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
             }
 
             if (entity instanceof LivingEntity) {
-                LivingEntity livingentity1 = (LivingEntity)entity;
-                if (entity1 instanceof LivingEntity) {
-                    EnchantmentHelper.func_151384_a(livingentity1, entity1);
-                    EnchantmentHelper.func_151385_b((LivingEntity)entity1, livingentity1);
+                LivingEntity livingentity = (LivingEntity)entity;
+                if (owner instanceof LivingEntity) {
+                    EnchantmentHelper.func_151384_a(livingentity, owner);
+                    EnchantmentHelper.func_151385_b((LivingEntity)owner, livingentity);
                 }
 
-                this.func_184548_a(livingentity1);
+                this.func_184548_a(livingentity);
             }
         }
 
         // Bounces off: reverses and damps x/z and throws it back on y, so it falls near the
         // target.
         this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
-        float f1 = 1.0F;
+        float volume = 1.0F;
         // Lightning needs a server world, a thunderstorm, the channeling enchantment and an open
         // sky above the target. It then strikes with louder thunder (volume 5).
         if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.spearItem)) {
@@ -203,14 +201,14 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
             if (this.field_70170_p.func_226660_f_(blockpos)) {
                 LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
                 lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(blockpos));
-                lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
+                lightningboltentity.func_204809_d(owner instanceof ServerPlayerEntity ? (ServerPlayerEntity)owner : null);
                 this.field_70170_p.func_217376_c(lightningboltentity);
                 soundevent = SoundEvents.field_203275_iq;
-                f1 = 5.0F;
+                volume = 5.0F;
             }
         }
 
-        this.func_184185_a(soundevent, f1, 1.0F);
+        this.func_184185_a(soundevent, volume, 1.0F);
     }
 
     protected SoundEvent func_213867_k() {
@@ -220,10 +218,10 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
     /**
      * Only the owner may pick the spear up, or anyone if it has no owner.
      */
-    public void func_70100_b_(PlayerEntity entityIn) {
-        Entity entity = this.func_234616_v_();
-        if (entity == null || entity.func_110124_au() == entityIn.func_110124_au()) {
-            super.func_70100_b_(entityIn);
+    public void func_70100_b_(PlayerEntity player) {
+        Entity owner = this.func_234616_v_();
+        if (owner == null || owner.func_110124_au() == player.func_110124_au()) {
+            super.func_70100_b_(player);
         }
 
     }
@@ -253,8 +251,8 @@ public class DeadbushSpearEntity extends AbstractArrowEntity {
      * out.
      */
     public void func_225516_i_() {
-        int i = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
-        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0) {
+        int loyalty = this.field_70180_af.func_187225_a(LOYALTY_LEVEL);
+        if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || loyalty <= 0) {
             super.func_225516_i_();
         }
 
