@@ -81,7 +81,7 @@ public class DeadbushToolsMod
         // The attribute map is put through the deferred queue because the global attribute table
         // is not thread-safe during parallel setup. Without it the mob would have no attributes
         // and fail to spawn.
-        DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put(ModEntityTypes.DEADBUSH_MOB.get(), DeadbushMobEntity.setCustomAttribute().func_233813_a_()));
+        DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put(ModEntityTypes.DEADBUSH_MOB.get(), DeadbushMobEntity.createAttributes().func_233813_a_()));
     }
 
     /**

@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Hostile-acting animal that can breed. Its attributes must be registered through
- * setCustomAttribute() during setup or spawning fails.
+ * createAttributes() during setup or spawning fails.
  */
 public class DeadbushMobEntity extends AnimalEntity {
 
@@ -40,7 +40,7 @@ public class DeadbushMobEntity extends AnimalEntity {
      * Builds on the base mob attributes. The three values are 50, 3 and 5; speed-type attributes
      * are per tick, so 3 is very fast.
      */
-    public static AttributeModifierMap.MutableAttribute setCustomAttribute() {
+    public static AttributeModifierMap.MutableAttribute createAttributes() {
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_,50)
                 .func_233815_a_(Attributes.field_233821_d_,3)
@@ -66,7 +66,7 @@ public class DeadbushMobEntity extends AnimalEntity {
     }
 
     @Override
-    protected SoundEvent func_184601_bQ(DamageSource dam) {
+    protected SoundEvent func_184601_bQ(DamageSource source) {
         return SoundEvents.field_187934_hh;
     }
 
