@@ -59,11 +59,9 @@ public class DeadbushBombEntity extends ProjectileItemEntity {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
 
-            World worldObj = field_70170_p;
-
             // Strength is 5 + nextInt(6), so 5 to 10 inclusive. The last two arguments start fires
             // and break blocks.
-            worldObj.func_217398_a(this, x, y, z, 5 + field_70146_Z.nextInt(6), true, Explosion.Mode.DESTROY);
+            field_70170_p.func_217398_a(this, x, y, z, 5 + field_70146_Z.nextInt(6), true, Explosion.Mode.DESTROY);
             // Removed right after exploding, so one impact gives one explosion.
             this.func_70106_y();
         }
