@@ -187,8 +187,9 @@ class DeadbushToolsTest
         DeadbushSpearRenderer spear = (DeadbushSpearRenderer)renderers.get(ModEntityTypes.DEADBUSH_SPEAR.get());
         assertEquals(new ResourceLocation("deadbushtools:textures/entity/deadbush_spear.png"), spear.func_110775_a(null));
         assertNotNull(getClass().getResource("/assets/deadbushtools/textures/entity/deadbush_spear.png"));
-        assertTrue(renderers.get(ModEntityTypes.DEADBUSH_BOMB.get()) instanceof SpriteRenderer && renderers.get(ModEntityTypes.DEADBUSH_RAIN.get()) instanceof SpriteRenderer
-                && renderers.get(ModEntityTypes.DEADBUSH_MOB.get()) instanceof BipedRenderer);
+        assertTrue(renderers.get(ModEntityTypes.DEADBUSH_BOMB.get()) instanceof SpriteRenderer);
+        assertTrue(renderers.get(ModEntityTypes.DEADBUSH_RAIN.get()) instanceof SpriteRenderer);
+        assertTrue(renderers.get(ModEntityTypes.DEADBUSH_MOB.get()) instanceof BipedRenderer);
         Minecraft.func_71410_x().field_71441_e = new World(true);
         assertSame(Minecraft.func_71410_x().field_71441_e, DeadbushToolsMod.proxy.getClientWorld());
 
